@@ -1,0 +1,8 @@
+package net.mcreator.pd.item;
+
+public class BardurAnthemItem extends MusicDiscItem {
+
+	public BardurAnthemItem() {
+		super("bardur_anthem");
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.pd.item;
+
+public class CymantiCoreItem extends MusicDiscItem {
+
+	public CymantiCoreItem() {
+		super("cymanticore");
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.pd.item;
+
+public class DogItem extends MusicDiscItem {
+
+	public DogItem() {
+		super("dogdisc");
+	}
+}

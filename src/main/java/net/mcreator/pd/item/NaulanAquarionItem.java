@@ -1,0 +1,8 @@
+package net.mcreator.pd.item;
+
+public class NaulanAquarionItem extends MusicDiscItem {
+
+	public NaulanAquarionItem() {
+		super("naulan_aquarion");
+	}
+}

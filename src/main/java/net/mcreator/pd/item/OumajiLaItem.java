@@ -1,0 +1,8 @@
+package net.mcreator.pd.item;
+
+public class OumajiLaItem extends MusicDiscItem {
+
+	public OumajiLaItem() {
+		super("oumaji_la");
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.pd.item;
+
+public class TheImpossibleYadakkOrkestarItem extends MusicDiscItem {
+
+	public TheImpossibleYadakkOrkestarItem() {
+		super("yadakk_anthem");
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.pd.item;
+
+public class VengirArrzckItem extends MusicDiscItem {
+
+	public VengirArrzckItem() {
+		super("vengir_arrzck");
+	}
+}

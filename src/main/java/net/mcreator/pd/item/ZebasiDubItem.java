@@ -1,0 +1,8 @@
+package net.mcreator.pd.item;
+
+public class ZebasiDubItem extends MusicDiscItem {
+
+	public ZebasiDubItem() {
+		super("zebasi_dub");
+	}
+}

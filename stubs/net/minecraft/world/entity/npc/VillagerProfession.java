@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's VillagerProfession.
+package net.minecraft.world.entity.npc;
+
+public enum VillagerProfession {
+    CARTOGRAPHER, WEAPONSMITH, LIBRARIAN
+}
