@@ -2,6 +2,8 @@ package net.mcreator.pd;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.*;
+import java.io.*;
 import java.util.*;
 import net.mcreator.pd.init.*;
 import net.minecraft.core.registries.*;
@@ -45,10 +47,29 @@ class PdModTest {
                 new ItemStack(PdModItems.SWEDEN_REMIX.get()), 20, 52, 0.3f)), trades(VillagerProfession.LIBRARIAN, 3));
     }
 
+    @Test
+    void everyItemHasItsNameAndEveryDiscItsSongSoundAndFile() {
+        JsonObject lang = json("assets/pd/lang/en_us.json"), sounds = json("assets/pd/sounds.json");
+        assertTrue(lang.has(tab.getDisplayName().key()));
+        for (Item item : tab.getDisplayItems()) {
+            assertTrue(lang.has("item." + item.toString().replace(':', '.')), item.toString());
+            if (item.properties.jukeboxSong != null) {
+                String song = item.properties.jukeboxSong.location().path(), event = json("data/pd/jukebox_song/" + song + ".json").get("sound_event").getAsString();
+                assertTrue(BuiltInRegistries.SOUND_EVENT.entries().keySet().stream().anyMatch(id -> id.toString().equals(event)), song);
+                String file = sounds.getAsJsonObject(event.substring(3)).getAsJsonArray("sounds").get(0).getAsString().substring(3);
+                assertNotNull(PdModTest.class.getResource("/assets/pd/sounds/" + file + ".ogg"), song);
+            }
+        }
+    }
+
     // The profession's trades at that level, which holds all of them.
     private static List<BasicItemListing> trades(VillagerProfession profession, int level) {
         Map<Integer, List<BasicItemListing>> trades = gameBus.post(new VillagerTradesEvent(profession)).getTrades();
         assertEquals(trades.get(level).size(), trades.values().stream().mapToInt(List::size).sum());
         return trades.get(level);
+    }
+
+    private static JsonObject json(String path) {
+        return JsonParser.parseReader(new InputStreamReader(PdModTest.class.getResourceAsStream("/" + path))).getAsJsonObject();
     }
 }
