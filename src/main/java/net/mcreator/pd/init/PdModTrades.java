@@ -36,7 +36,7 @@ public class PdModTrades {
      */
     @SubscribeEvent
     public static void registerTrades(VillagerTradesEvent event) {
-        // Mapmaker
+        // Cartographer
         if (event.getType() == VillagerProfession.CARTOGRAPHER) {
             // Trade level for Apprentice
             event.getTrades().get(2).add(new BasicItemListing(
